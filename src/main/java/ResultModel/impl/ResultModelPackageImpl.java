@@ -100,6 +100,10 @@ public class ResultModelPackageImpl extends EPackageImpl implements ResultModelP
 		AssemblyPackage.eINSTANCE.eClass();
 		AllocationPackage.eINSTANCE.eClass();
 		ReusagePackage.eINSTANCE.eClass();
+		CorePackage.eINSTANCE.eClass();
+		StaticstructurePackage.eINSTANCE.eClass();
+		UsagemodelPackage.eINSTANCE.eClass();
+		TargetenvironmentPackage.eINSTANCE.eClass();
 
 		// Order matters: classes and features must exist before supertypes, types and bounds can
 		// be set, and everything must be complete before freezing and registering.
