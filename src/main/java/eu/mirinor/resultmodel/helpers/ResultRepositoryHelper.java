@@ -65,8 +65,8 @@ public abstract class ResultRepositoryHelper {
     {
         Calendar calFrom = createCalendarFromArray(dateFrom, true);
         Calendar calTo = createCalendarFromArray(dateTo, false);
-        // {2009, 12, 29} starts at 29 Dec 2009 00:00:00, and {2010, 1} ends at 31 Jan 2010
-        // 23:59:59.
+        // {2009, 12, 29} starts at 29 Dec 2009 00:00:00.000, and {2010, 1} ends at 31 Jan 2010
+        // 23:59:59.999.
         return getObjectsByTimestampPeriod(repo, calFrom.getTime(), calTo.getTime());
     }
         
@@ -94,6 +94,8 @@ public abstract class ResultRepositoryHelper {
             cal.set(0,0,1,0,0,0);        // filled up with start of beginning of a year
         else 
             cal.set(0,11,31,23,59,59);  // filled up with end of a year 
+        // a begin bound starts at .000, an end bound ends at .999 of its last second
+        cal.set(Calendar.MILLISECOND, isBegin ? 0 : 999);
         
         /*
          * to understand this, just look up the switch statements w/o breaks in any 
