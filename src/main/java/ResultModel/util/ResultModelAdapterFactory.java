@@ -50,10 +50,7 @@ public class ResultModelAdapterFactory extends AdapterFactoryImpl {
 			// Classes from other packages return false here, even though the switch has
 			// Identifier, Entity and NamedEntity cases. Those cases are reached only as supertypes
 			// of this package's classes.
-			if (((EObject)object).eClass().getEPackage() == modelPackage)
-				return true;
-			else
-				return false;
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}
@@ -132,7 +129,7 @@ public class ResultModelAdapterFactory extends AdapterFactoryImpl {
 	 * subclass overrides some create method, every call here returns null.
 	 */
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter) modelSwitch.doSwitch((EObject) target);
+		return modelSwitch.doSwitch((EObject) target);
 	}
 	
 	/**
