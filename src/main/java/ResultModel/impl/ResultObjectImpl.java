@@ -57,9 +57,9 @@ public abstract class ResultObjectImpl extends EObjectImpl implements ResultObje
 		if (newResultDistribution != resultDistribution) {
 			NotificationChain msgs = null;
 			if (resultDistribution != null)
-				msgs = ((InternalEObject) resultDistribution).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject) resultDistribution).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
 			if (newResultDistribution != null)
-				msgs = ((InternalEObject) newResultDistribution).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject) newResultDistribution).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
 			msgs = basicSetResultDistribution(newResultDistribution, msgs);
 			if (msgs != null)
 				msgs.dispatch();

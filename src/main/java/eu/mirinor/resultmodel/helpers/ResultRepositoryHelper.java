@@ -91,9 +91,9 @@ public abstract class ResultRepositoryHelper {
     {
         Calendar cal = Calendar.getInstance();
         if (isBegin)  
-            cal.set(0,0,1,0,0,0);        // filled up with start of beginning of a year
+            cal.set(0,Calendar.JANUARY,1,0,0,0);        // filled up with start of beginning of a year
         else 
-            cal.set(0,11,31,23,59,59);  // filled up with end of a year 
+            cal.set(0,Calendar.DECEMBER,31,23,59,59);  // filled up with end of a year 
         // a begin bound starts at .000, an end bound ends at .999 of its last second
         cal.set(Calendar.MILLISECOND, isBegin ? 0 : 999);
         
